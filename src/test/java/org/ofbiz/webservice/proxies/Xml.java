@@ -9,5 +9,16 @@ final class Xml
             + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + content + "</ns:" + root + ">";
     }
 
+    /** The instant that an xs:dateTime lexical value names, in milliseconds. */
+    static long millis(String dateTime)
+    {
+        return new org.apache.xmlbeans.GDate(dateTime).getCalendar().getTimeInMillis();
+    }
+
+    static java.util.Calendar calendar(String dateTime)
+    {
+        return new org.apache.xmlbeans.GDate(dateTime).getCalendar();
+    }
+
     private Xml() { }
 }
