@@ -12,7 +12,7 @@ final class Xml
     /** The instant that an xs:dateTime lexical value names, in milliseconds. */
     static long millis(String dateTime)
     {
-        return new org.apache.xmlbeans.GDate(dateTime).getCalendar().getTimeInMillis();
+        return calendar(dateTime).getTimeInMillis();
     }
 
     static java.util.Calendar calendar(String dateTime)
